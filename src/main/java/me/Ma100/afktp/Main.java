@@ -45,16 +45,14 @@ public class Main extends JavaPlugin {
 				if(ess.getUser(p).isAfk() && isAtAfkWarp.get(p.getName()) != null) {
 					if(isAtAfkWarp.get(p.getName()) == false) {
 						World world = p.getWorld();
-		                // The return point saved here is the world's spawn, not the player's
-		                // current position.
-		                Location loc = world.getSpawnLocation();
+		                Location loc = p.getLocation();
 		                location.put(p.getName(), loc);
 		                command.tpPlayerToAfkWarp(p);
 						isAtAfkWarp.put(p.getName(), true);
 					}
 				}	else if(ess.getUser(p).isAfk()) {
 						World world = p.getWorld();
-		                Location loc = world.getSpawnLocation();
+		                Location loc = p.getLocation();
 		                location.put(p.getName(), loc);
 		                command.tpPlayerToAfkWarp(p);
 						isAtAfkWarp.put(p.getName(), true);
@@ -71,7 +69,7 @@ public class Main extends JavaPlugin {
 		}, 100, 100);
 	}
     
-    public void OnDisable() {
+    public void onDisable() {
     	for(Player p : Bukkit.getServer().getOnlinePlayers()) {
 			if(isAtAfkWarp.get(p.getName()) != null) {
 				if(isAtAfkWarp.get(p.getName()) == true) {

@@ -13,4 +13,11 @@ public class MainTest {
 		assert ann("afk ann wait").endsWith("x=100.0, y=64.0, z=-100.0]");
 	}
 
+	public void testBackReturns() throws Exception {
+		assert ann("afk ann wait back ann wait").endsWith("x=5.0, y=70.0, z=5.0]");
+	}
+
+	public void testStopReturns() throws Exception {
+		assert ann("afk ann wait stop").endsWith("x=5.0, y=70.0, z=5.0]");
+	}
 }
