@@ -44,14 +44,12 @@ public class Main extends JavaPlugin {
 			for(Player p : Bukkit.getServer().getOnlinePlayers()) {
 				if(ess.getUser(p).isAfk() && isAtAfkWarp.get(p.getName()) != null) {
 					if(isAtAfkWarp.get(p.getName()) == false) {
-						World world = p.getWorld();
 		                Location loc = p.getLocation();
 		                location.put(p.getName(), loc);
 		                command.tpPlayerToAfkWarp(p);
 						isAtAfkWarp.put(p.getName(), true);
 					}
 				}	else if(ess.getUser(p).isAfk()) {
-						World world = p.getWorld();
 		                Location loc = p.getLocation();
 		                location.put(p.getName(), loc);
 		                command.tpPlayerToAfkWarp(p);
